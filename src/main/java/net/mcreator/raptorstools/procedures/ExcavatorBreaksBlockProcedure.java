@@ -197,9 +197,6 @@ public class ExcavatorBreaksBlockProcedure {
 					}
 				}
 			}
-			// This check lists field_151576_e where the other positions in this branch repeat
-			// field_151578_c, so (x, y+1) accepts one material the others here do not. Folding the
-			// nine checks into one shared test would change which blocks break at this spot.
 			xcoord = x + 0;
 			ycoord = y + 1;
 			if ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
@@ -208,7 +205,7 @@ public class ExcavatorBreaksBlockProcedure {
 									|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151590_u)
 											|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151596_z)
 													|| ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151571_B)
-															|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151576_e)
+															|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151597_y)))))))))) {
 				if (world instanceof World) {
@@ -275,9 +272,6 @@ public class ExcavatorBreaksBlockProcedure {
 					}
 				}
 			}
-			// Here field_151576_e takes the place of field_151571_B. A block of field_151571_B is
-			// therefore left alone at (x-1, y), while a block of field_151576_e is broken. The
-			// other seven positions of this branch do the opposite.
 			xcoord = x - 1;
 			ycoord = y + 0;
 			if ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
@@ -285,7 +279,7 @@ public class ExcavatorBreaksBlockProcedure {
 							|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151595_p)
 									|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151590_u)
 											|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151596_z)
-													|| ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151576_e)
+													|| ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151571_B)
 															|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151597_y)))))))))) {
@@ -936,9 +930,6 @@ public class ExcavatorBreaksBlockProcedure {
 					}
 				}
 			}
-			// As with the matching position in the first branch, this list has field_151576_e
-			// where the others have field_151571_B. So (x, y, z-1) breaks field_151576_e blocks
-			// but not field_151571_B ones.
 			xcoord = x + 0;
 			ycoord = y + 0;
 			zcoord = z + -1;
@@ -947,7 +938,7 @@ public class ExcavatorBreaksBlockProcedure {
 							|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151595_p)
 									|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151590_u)
 											|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151596_z)
-													|| ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151576_e)
+													|| ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151571_B)
 															|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151597_y)))))))))) {
@@ -1104,9 +1095,6 @@ public class ExcavatorBreaksBlockProcedure {
 			xcoord = x + 0;
 			ycoord = y + 0;
 			zcoord = z + 1;
-			// This first position's list ends with field_151576_e instead of field_151597_y. A
-			// field_151597_y block at (x, y, z+1) is kept, and a field_151576_e block there is
-			// broken. The remaining seven positions of this branch use the usual list.
 			if ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 					|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151577_b)
 							|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151595_p)
@@ -1115,7 +1103,7 @@ public class ExcavatorBreaksBlockProcedure {
 													|| ((((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151571_B)
 															|| (((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
 																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151578_c)
-																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151576_e)))))))))) {
+																	|| ((world.func_180495_p(new BlockPos((xcoord), (ycoord), (zcoord)))).func_185904_a() == Material.field_151597_y)))))))))) {
 				// The ItemStack is built before the removal below, from the block still in place.
 				// Reversing the two steps would build it from whatever state follows removal.
 				if (world instanceof World && !world.func_201670_d()) {

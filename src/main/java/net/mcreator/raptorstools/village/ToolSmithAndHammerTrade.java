@@ -21,7 +21,7 @@ public class ToolSmithAndHammerTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		// The event fires once per profession, so only one type gets these trades.
-		if (event.getType() == VillagerProfession.field_221152_b) {
+		if (event.getType() == VillagerProfession.field_221164_n) {
 			// Keys 3 and 5 are villager levels. After the two stacks come max uses, xp granted and
 			// price multiplier: 8 uses, 1 xp, 0.1.
 			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 16), new ItemStack(IronHammerItem.block, (int) (1)), 8, 1, 0.1f));

@@ -1,0 +1,33 @@
+package net.mcreator.raptorstools.item;
+
+import net.mcreator.raptorstools.RaptorsToolsModElements;
+import net.mcreator.raptorstools.itemgroup.RaptorsToolsItemGroup;
+import net.mcreator.raptorstools.procedures.ExcavatorBreaksBlockProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTier;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@RaptorsToolsModElements.ModElement.Tag
+public class IronExcavatorItem extends RaptorsToolsModElements.ModElement {
+	public static Item block;
+	public IronExcavatorItem(RaptorsToolsModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ShovelItem(ItemTier.IRON, 1.5f, -3f, new Item.Properties().func_200916_a(RaptorsToolsItemGroup.tab)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
+				ExcavatorBreaksBlockProcedure.executeProcedure(dependencies(itemstack, world, pos, entity));
+				return retval;
+			}
+		}.setRegistryName("iron_excavator"));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.16.5's ClientWorld for the mod's build and tests (stubs/, not part of the mod): a plain
+// replacement that does the real work in the simplest way, not the host's own code.
+package net.minecraft.client.world;
+
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+	public ClientWorld() {
+		super(true);
+	}
+}

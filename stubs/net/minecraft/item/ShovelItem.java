@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5's ShovelItem for the mod's build and tests (stubs/, not part of the mod): a plain
+// replacement that does the real work in the simplest way, not the host's own code.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

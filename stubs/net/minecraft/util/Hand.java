@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's Hand for the mod's build and tests (stubs/, not part of the mod): a plain
+// replacement that does the real work in the simplest way, not the host's own code.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND;
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's GameType for the mod's build and tests (stubs/, not part of the mod): a plain
+// replacement that does the real work in the simplest way, not the host's own code.
+package net.minecraft.world;
+
+public enum GameType {
+	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+}

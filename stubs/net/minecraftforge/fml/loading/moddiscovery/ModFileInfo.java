@@ -1,0 +1,15 @@
+// Stand-in of Forge 1.16.5's ModFileInfo for the mod's build and tests (stubs/, not part of the mod): a plain
+// replacement that does the real work in the simplest way, not the host's own code.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
