@@ -8,15 +8,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material material;
 	protected final int harvestLevel;
+	protected final float hardness;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.material = properties.material;
 		this.harvestLevel = properties.harvestLevel;
+		this.hardness = properties.hardness;
 	}
 
 	public static class Properties {
 		private final Material material;
 		private int harvestLevel = -1;
+		private float hardness;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -28,6 +31,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		/** hardnessAndResistance: a negative hardness marks a block that no one can break. */
+		public AbstractBlock.Properties func_200943_b(float hardness) {
+			this.hardness = hardness;
 			return this;
 		}
 	}

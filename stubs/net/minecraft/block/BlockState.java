@@ -3,6 +3,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -17,6 +19,11 @@ public class BlockState {
 
 	public Material func_185904_a() {
 		return block.material;
+	}
+
+	/** getBlockHardness: the block's hardness, the same at every position here. */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.hardness;
 	}
 
 	public int getHarvestLevel() {

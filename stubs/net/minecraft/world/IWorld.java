@@ -2,13 +2,10 @@
 // replacement that does the real work in the simplest way, not the host's own code.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
-	BlockState func_180495_p(BlockPos pos);
-
+public interface IWorld extends IBlockReader {
 	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	boolean func_217376_c(Entity entity);

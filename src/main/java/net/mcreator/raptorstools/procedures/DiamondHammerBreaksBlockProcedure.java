@@ -86,12 +86,12 @@ public class DiamondHammerBreaksBlockProcedure {
 		// (10,63,-3), (11,63,-3).
 		if ((Direction.NORTH == entity.func_174811_aO() || Direction.SOUTH == entity.func_174811_aO())
 				&& !(EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0)) {
-			// A neighbour is taken only when its harvest level is at most 3 and its material is
-			// one of the five listed. Any higher level is left standing whatever its material, and
+			// A neighbour is taken only when its harvest level is at most 3, its hardness is not
+			// negative and its material is one of the five listed. Any higher level is left standing whatever its material, and
 			// any other material, such as air, fails, so gaps in the ring cost no durability. The
 			// state is looked up again for each comparison; nothing changes the world between
 			// these reads, so they agree.
-			if (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 0), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -152,7 +152,7 @@ public class DiamondHammerBreaksBlockProcedure {
 			}
 			// Upper corner on the +x side, (11,65,-3) in the example. Each offset appears once per
 			// branch, so a block removed earlier is never revisited.
-			if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -184,7 +184,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly above the centre, (10,65,-3) in the example.
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -216,7 +216,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper corner on the -x side, (9,65,-3) in the example.
-			if (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -248,7 +248,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Same height on the -x side, (9,64,-3) in the example.
-			if (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 0), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -280,7 +280,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower corner on the -x side, (9,63,-3) in the example.
-			if (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y - 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -312,7 +312,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly below the centre. x - 0 is just x, giving (10,63,-3) in the example.
-			if (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 0), (y - 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -345,7 +345,7 @@ public class DiamondHammerBreaksBlockProcedure {
 			}
 			// Lower corner on the +x side, (11,63,-3) in the example. This closes the ring back
 			// next to the first position.
-			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y - 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -383,7 +383,7 @@ public class DiamondHammerBreaksBlockProcedure {
 		// ItemEntity holding a new ItemStack of its block, and then the position is cleared.
 		if ((Direction.NORTH == entity.func_174811_aO() || Direction.SOUTH == entity.func_174811_aO())
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0)) {
-			if (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 0), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -427,7 +427,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -460,7 +460,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -493,7 +493,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -526,7 +526,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 0), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -559,7 +559,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y - 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -592,7 +592,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 0), (y - 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -625,7 +625,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y - 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -667,7 +667,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				&& !(EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0)) {
 			// Same height on the +z side, (10,64,-2) in the example. The harvest level and
 			// material rule is the same as in the first branch.
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z + 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -699,7 +699,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper corner on the +z side, (10,65,-2) in the example.
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -732,7 +732,7 @@ public class DiamondHammerBreaksBlockProcedure {
 			}
 			// Directly above the centre. This position is shared with the NORTH/SOUTH ring, but
 			// only one of the two planes is chosen in a call.
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -764,7 +764,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper corner on the -z side, (10,65,-4) in the example.
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z - 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -796,7 +796,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Same height on the -z side, (10,64,-4) in the example.
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z - 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -828,7 +828,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower corner on the -z side, (10,63,-4) in the example.
-			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -860,7 +860,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly below the centre. z - 0 is just z.
-			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151574_g)
@@ -892,7 +892,7 @@ public class DiamondHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower corner on the +z side, (10,63,-2) in the example.
-			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z + 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -930,7 +930,7 @@ public class DiamondHammerBreaksBlockProcedure {
 		if ((Direction.WEST == entity.func_174811_aO() || Direction.EAST == entity.func_174811_aO())
 && (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0) ) {
 			// The first position of the z-varying ring, (10,64,-2) in the example.
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z + 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -965,7 +965,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -998,7 +998,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -1031,7 +1031,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z - 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -1064,7 +1064,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z - 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -1097,7 +1097,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -1130,7 +1130,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 0))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151574_g)
@@ -1163,7 +1163,7 @@ public class DiamondHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 3
+			if (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 3 && world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z + 1))) >= 0
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151576_e)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151574_g)

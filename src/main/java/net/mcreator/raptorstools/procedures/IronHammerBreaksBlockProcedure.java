@@ -88,11 +88,12 @@ public class IronHammerBreaksBlockProcedure {
 		if (((Direction.NORTH == entity.func_174811_aO()) || (Direction.SOUTH == entity.func_174811_aO()))
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) == 0) {
 			// The ring is visited in a fixed order: +x, +x+y, +y, -x+y, -x, -x-y, -y, +x-y. A cell
-			// qualifies only if getHarvestLevel() is at most 2, so negative levels pass too, and
-			// its material equals one of the five listed. A cell failing either test stays in
-			// place and costs no wear. BlockPos floors double coordinates: x = 10.7 gives 11.7 and
-			// column 11, and x = -0.5 gives -1.5 and column -2.
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))).getHarvestLevel() <= (2)
+			// qualifies only if getHarvestLevel() is at most 2, so negative levels pass too, its
+			// hardness is not negative and its material equals one of the five listed. A cell
+			// failing any test stays in place and costs no wear. BlockPos floors double
+			// coordinates: x = 10.7 gives 11.7 and column 11, and x = -0.5 gives -1.5 and column
+			// -2.
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))).func_185887_b(world, new BlockPos(x + 1, y + 0, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -138,7 +139,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper cell on the +x side, at (x+1, y+1, z).
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).func_185887_b(world, new BlockPos(x + 1, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -169,7 +170,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly above the centre, at (x, y+1, z).
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -200,7 +201,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper cell on the -x side, at (x-1, y+1, z).
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_185887_b(world, new BlockPos(x - 1, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -231,7 +232,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell on the -x side at the centre's height.
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).func_185887_b(world, new BlockPos(x - 1, y + 0, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -262,7 +263,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower cell on the -x side, at (x-1, y-1, z).
-			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).func_185887_b(world, new BlockPos(x - 1, y - 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -293,7 +294,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly below the centre; x - 0 is the same column as x + 0.
-			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))).func_185887_b(world, new BlockPos(x - 0, y - 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -324,7 +325,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower cell on the +x side, the last of the eight in this branch.
-			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).func_185887_b(world, new BlockPos(x + 1, y - 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -362,7 +363,7 @@ public class IronHammerBreaksBlockProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) != 0) {
 			// Cell on the +x side at the centre's height; the qualifying test is identical to the
 			// zero branch's.
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))).func_185887_b(world, new BlockPos(x + 1, y + 0, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -402,7 +403,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper +x cell; it gets the same spawn-then-remove order as the cell before.
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).func_185887_b(world, new BlockPos(x + 1, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -435,7 +436,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly above the centre; spawn and removal follow the same order.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -468,7 +469,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper -x cell, at (x-1, y+1, z).
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_185887_b(world, new BlockPos(x - 1, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -501,7 +502,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// -x cell at the centre's height.
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).func_185887_b(world, new BlockPos(x - 1, y + 0, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -534,7 +535,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower -x cell, at (x-1, y-1, z).
-			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).func_185887_b(world, new BlockPos(x - 1, y - 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -567,7 +568,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly below the centre.
-			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))).func_185887_b(world, new BlockPos(x - 0, y - 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -601,7 +602,7 @@ public class IronHammerBreaksBlockProcedure {
 			}
 			// Lower +x cell, the last in this branch. All eight wear checks share the one
 			// caller-owned stack.
-			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).func_185887_b(world, new BlockPos(x + 1, y - 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -641,7 +642,7 @@ public class IronHammerBreaksBlockProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) == 0) {
 			// Cell on the +z side at the centre's height. BlockPos floors z the same way it floors
 			// x, so z = 3.2 gives 4.2 and row 4.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).func_185887_b(world, new BlockPos(x + 0, y + 0, z + 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)))).func_185904_a() == Material.field_151574_g
@@ -674,7 +675,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper cell on the +z side, at (x, y+1, z+1).
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)))).func_185904_a() == Material.field_151574_g
@@ -705,7 +706,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly above the centre; it appears in both orientations' rings.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -736,7 +737,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper cell on the -z side, at (x, y+1, z-1).
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).func_185887_b(world, new BlockPos(x + 0, y + 1, z - 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)))).func_185904_a() == Material.field_151574_g
@@ -767,7 +768,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell on the -z side at the centre's height.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).func_185887_b(world, new BlockPos(x + 0, y + 0, z - 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)))).func_185904_a() == Material.field_151574_g
@@ -798,7 +799,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower cell on the -z side, at (x, y-1, z-1).
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)))).func_185904_a() == Material.field_151574_g
@@ -829,7 +830,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly below the centre; z - 0 is the same row as z + 0.
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)))).func_185904_a() == Material.field_151574_g
@@ -860,7 +861,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower cell on the +z side, the last of the eight in this branch.
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))).func_185887_b(world, new BlockPos(x + 0, y - 1, z + 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)))).func_185904_a() == Material.field_151574_g
@@ -898,7 +899,7 @@ public class IronHammerBreaksBlockProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) != 0) {
 			// +z cell at the centre's height. The stack is built before removal so that
 			// func_180495_p still returns this cell's block.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).func_185887_b(world, new BlockPos(x + 0, y + 0, z + 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)))).func_185904_a() == Material.field_151574_g
@@ -934,7 +935,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper +z cell, at (x, y+1, z+1).
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)))).func_185904_a() == Material.field_151574_g
@@ -967,7 +968,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly above the centre.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)))).func_185904_a() == Material.field_151574_g
@@ -1000,7 +1001,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Upper -z cell, at (x, y+1, z-1).
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).func_185887_b(world, new BlockPos(x + 0, y + 1, z - 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)))).func_185904_a() == Material.field_151574_g
@@ -1033,7 +1034,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// -z cell at the centre's height.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).func_185887_b(world, new BlockPos(x + 0, y + 0, z - 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)))).func_185904_a() == Material.field_151574_g
@@ -1066,7 +1067,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Lower -z cell, at (x, y-1, z-1).
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)))).func_185904_a() == Material.field_151574_g
@@ -1099,7 +1100,7 @@ public class IronHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly below the centre.
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 0)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)))).func_185904_a() == Material.field_151574_g
@@ -1133,7 +1134,7 @@ public class IronHammerBreaksBlockProcedure {
 			}
 			// Lower +z cell, the last of the eight. Here, too, the wear check runs only for a
 			// survival player and only after the cell passed both tests.
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))).getHarvestLevel() <= (2)
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))).getHarvestLevel() <= (2) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))).func_185887_b(world, new BlockPos(x + 0, y - 1, z + 1)) >= (0)
 					&& (((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)))).func_185904_a() == Material.field_151576_e
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)))).func_185904_a() == Material.field_151573_f
 							|| ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)))).func_185904_a() == Material.field_151574_g

@@ -87,12 +87,13 @@ public class NetheriteHammerBreaksBlockProcedure {
 		// (x-1,y+1), (x-1,y), (x-1,y-1), (x,y-1), (x+1,y-1).
 		if ((Direction.NORTH == entity.func_174811_aO() || Direction.SOUTH == entity.func_174811_aO())
 				&& EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0) {
-			// A cell qualifies only if its harvest level is at most 4 (negative values included)
-			// and its material is one of the five listed, compared by reference. The state is read
-			// again for every test, so it reflects changes already made to earlier cells in this
-			// call. BlockPos floors its double arguments: with x = 10.7 this cell is at block x
-			// 11, and with x = -0.5 the origin column is -1 and this cell is at 0.
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))
+			// A cell qualifies only if its harvest level is at most 4 (negative values included),
+			// its hardness is not negative and its material is one of the five listed, compared by
+			// reference. The state is read again for every test, so it reflects changes already
+			// made to earlier cells in this call. BlockPos floors its double arguments: with x =
+			// 10.7 this cell is at block x 11, and with x = -0.5 the origin column is -1 and this
+			// cell is at 0.
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185887_b(world, new BlockPos(x + 1, y + 0, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -142,7 +143,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 			}
 			// Second cell of the loop, one up from the first. The same test, ordering and wear
 			// rule apply to every cell that follows.
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185887_b(world, new BlockPos(x + 1, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -172,7 +173,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly above the origin. With origin (10, 64, -3) it is at (10, 65, -3).
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -201,7 +202,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185887_b(world, new BlockPos(x - 1, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -230,7 +231,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185887_b(world, new BlockPos(x - 1, y + 0, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -259,7 +260,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185887_b(world, new BlockPos(x - 1, y - 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -289,7 +290,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				}
 			}
 			// x - 0 equals x, so this is the cell directly below the origin.
-			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185887_b(world, new BlockPos(x - 0, y - 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -320,7 +321,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 			}
 			// Last cell of the loop. After it, all eight neighbours in this plane have been tried
 			// and the origin is still untouched.
-			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185887_b(world, new BlockPos(x + 1, y - 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -357,7 +358,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				&& EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0) {
 			// Same qualifying test as in the zero-level branch. A change to the harvest limit or
 			// the material list has to be made in all four branches to keep them consistent.
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185887_b(world, new BlockPos(x + 1, y + 0, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -397,7 +398,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185887_b(world, new BlockPos(x + 1, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -432,7 +433,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 			}
 			// Cell directly above the origin, with the same spawn and wear steps as the cells
 			// before it.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -463,7 +464,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185887_b(world, new BlockPos(x - 1, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -494,7 +495,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185887_b(world, new BlockPos(x - 1, y + 0, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -525,7 +526,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185887_b(world, new BlockPos(x - 1, y - 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -557,7 +558,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				}
 			}
 			// x - 0 equals x, so this is the cell directly below the origin.
-			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185887_b(world, new BlockPos(x - 0, y - 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -589,7 +590,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				}
 			}
 			// Last cell of the loop for this branch.
-			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185887_b(world, new BlockPos(x + 1, y - 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -628,7 +629,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 		if ((Direction.WEST == entity.func_174811_aO() || Direction.EAST == entity.func_174811_aO())
 				&& EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0) {
 			// With origin (10, 64, -3) this first cell is at (10, 64, -2).
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185887_b(world, new BlockPos(x + 0, y + 0, z + 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185904_a() == Material.field_151588_w)
@@ -659,7 +660,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151588_w)
@@ -689,7 +690,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				}
 			}
 			// Cell directly above the origin, shared with the north/south ring.
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -718,7 +719,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185887_b(world, new BlockPos(x + 0, y + 1, z - 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151588_w)
@@ -747,7 +748,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185887_b(world, new BlockPos(x + 0, y + 0, z - 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151588_w)
@@ -776,7 +777,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151588_w)
@@ -806,7 +807,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				}
 			}
 			// z - 0 equals z, so this is the cell directly below the origin.
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151588_w)
@@ -835,7 +836,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185887_b(world, new BlockPos(x + 0, y - 1, z + 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151588_w)
@@ -869,7 +870,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 		// qualifying cell is spawned as an ItemEntity, as in the north/south non-zero branch.
 		if ((Direction.WEST == entity.func_174811_aO() || Direction.EAST == entity.func_174811_aO())
 				&& EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0) {
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185887_b(world, new BlockPos(x + 0, y + 0, z + 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_185904_a() == Material.field_151588_w)
@@ -904,7 +905,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151588_w)
@@ -935,7 +936,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185887_b(world, new BlockPos(x + 0, y + 1, z + 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
@@ -967,7 +968,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185887_b(world, new BlockPos(x + 0, y + 1, z - 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151588_w)
@@ -998,7 +999,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185887_b(world, new BlockPos(x + 0, y + 0, z - 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151588_w)
@@ -1029,7 +1030,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151588_w)
@@ -1060,7 +1061,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					}
 				}
 			}
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185887_b(world, new BlockPos(x + 0, y - 1, z - 0)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151588_w)
@@ -1093,7 +1094,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 			}
 			// Last cell of the west/east loop. The wear rule allows at most eight wear attempts
 			// per call, one for each cell.
-			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).getHarvestLevel() <= 4) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))
+			if ((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).getHarvestLevel() <= 4) && (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185887_b(world, new BlockPos(x + 0, y - 1, z + 1)) >= 0) && (((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))
 					.func_185904_a() == Material.field_151576_e) || (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151573_f)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151574_g)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151588_w)

@@ -87,11 +87,11 @@ public class StoneHammerBreakBlockProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) == 0)) {
 			// The plane comes from the entity's facing, not from the face that was hit. Looking
 			// down at the floor while facing north still clears the X/Y ring at the centre's z. A
-			// block qualifies only if its harvest level is at most 1 (negative levels pass too)
-			// and its material is one of the five listed. The state is re-read for each
+			// block qualifies only if its harvest level is at most 1 (negative levels pass too),
+			// its hardness is not negative and its material is one of the five listed. The state is re-read for each
 			// comparison. Nothing changes between those reads inside one condition, so one cached
 			// read would behave the same.
-			if (((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185887_b(world, new BlockPos((x + 1), (y + 0), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -148,7 +148,7 @@ public class StoneHammerBreakBlockProcedure {
 			// Second ring position, one up and one to the +x side. Each position is tested just
 			// before it is broken, so it sees any change that earlier removals in this call made
 			// to the world.
-			if (((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 1), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -180,7 +180,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Directly above the centre. The ring runs counter-clockwise in (x, y) starting from
 			// +x: (+1,0), (+1,+1), (0,+1), (-1,+1), (-1,0), (-1,-1), (0,-1), (+1,-1).
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -211,8 +211,9 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Upper-left corner, (x-1, y+1). The block is left in place, with no charge, if its
-			// harvest level is above 1 or its material is not one of the five.
-			if (((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			// harvest level is above 1, its hardness is negative or its material is not one of
+			// the five.
+			if (((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x - 1), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -243,7 +244,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// The -x side neighbour at the centre's height.
-			if (((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185887_b(world, new BlockPos((x - 1), (y + 0), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -274,7 +275,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Lower-left corner, (x-1, y-1). With y = 64.0 this floors to block row 63.
-			if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185887_b(world, new BlockPos((x - 1), (y - 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -305,7 +306,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Directly below the centre. x - 0 equals x, so this column is the centre's own x.
-			if (((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185887_b(world, new BlockPos((x - 0), (y - 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -338,7 +339,7 @@ public class StoneHammerBreakBlockProcedure {
 			// Last of the eight, the lower-right corner at (x+1, y-1). After this the X/Y ring is
 			// done. The other three branches are skipped because their facing pair or enchantment
 			// test does not hold.
-			if (((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 1), (y - 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -375,7 +376,7 @@ public class StoneHammerBreakBlockProcedure {
 			// The enchanted branch checks the same eight positions, in the same order and with the
 			// same harvest-level and material filter, as the branch above. Only the way the block
 			// leaves the world differs.
-			if (((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185887_b(world, new BlockPos((x + 1), (y + 0), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -420,7 +421,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Upper-right corner. The item spawns at (x+1, y+1, z) as given, with no flooring.
-			if (((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 1), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -454,7 +455,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Directly above the centre. The spawned stack holds one of whatever block qualified
 			// here.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -488,7 +489,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Upper-left corner. On the client the block is removed without a spawned item, but
 			// durability is still charged if checkGamemode passes.
-			if (((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x - 1), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -522,7 +523,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// The -x side neighbour. Spawn, removal and charge happen in that order for every
 			// position.
-			if (((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185887_b(world, new BlockPos((x - 1), (y + 0), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -556,7 +557,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Lower-left corner. The block is read again for the ItemStack, so it must still be
 			// present when the spawn runs.
-			if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185887_b(world, new BlockPos((x - 1), (y - 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -590,7 +591,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Directly below the centre. This spot is often the floor under the player, which is
 			// removed as well if it qualifies.
-			if (((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185887_b(world, new BlockPos((x - 0), (y - 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -624,7 +625,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Final position of the enchanted X/Y ring. A full ring spawns eight separate
 			// single-item entities, one per removed block.
-			if (((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 1), (y - 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -663,7 +664,7 @@ public class StoneHammerBreakBlockProcedure {
 			// For west or east facing, the ring lies in the Z/Y plane at the centre's x. The order
 			// matches the X/Y ring, with z in place of x: (+1,0), (+1,+1), (0,+1), (-1,+1),
 			// (-1,0), (-1,-1), (0,-1), (+1,-1).
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z + 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185904_a() == Material.field_151574_g)
@@ -698,7 +699,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Upper +z corner, (x, y+1, z+1).
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185904_a() == Material.field_151574_g)
@@ -730,7 +731,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Directly above the centre. This position is shared with the X/Y ring, since (0,+1)
 			// lies in both planes.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -761,7 +762,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Upper -z corner, (x, y+1, z-1).
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z - 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185904_a() == Material.field_151574_g)
@@ -792,7 +793,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// The -z side neighbour at the centre's height.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z - 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185904_a() == Material.field_151574_g)
@@ -823,7 +824,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Lower -z corner. With z = 3.0 it lands in block column 2.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185904_a() == Material.field_151574_g)
@@ -854,7 +855,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Directly below the centre, shared with the X/Y ring. z - 0 equals z.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185904_a() == Material.field_151574_g)
@@ -885,7 +886,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Last position of the unenchanted Z/Y ring, (x, y-1, z+1).
-			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z + 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185904_a() == Material.field_151574_g)
@@ -921,7 +922,7 @@ public class StoneHammerBreakBlockProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack) != 0)) {
 			// The enchanted Z/Y branch uses the same eight offsets as the branch above. Items are
 			// spawned at the raw coordinates, and removal is not guarded by instanceof World.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z + 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1)))).func_185904_a() == Material.field_151574_g)
@@ -959,7 +960,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Upper +z corner. One item per qualifying block.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1)))).func_185904_a() == Material.field_151574_g)
@@ -992,7 +993,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Directly above the centre.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0)))).func_185904_a() == Material.field_151574_g)
@@ -1025,7 +1026,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Upper -z corner.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z - 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1)))).func_185904_a() == Material.field_151574_g)
@@ -1058,7 +1059,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// The -z side neighbour at the centre's height.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z - 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1)))).func_185904_a() == Material.field_151574_g)
@@ -1091,7 +1092,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Lower -z corner.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1)))).func_185904_a() == Material.field_151574_g)
@@ -1124,7 +1125,7 @@ public class StoneHammerBreakBlockProcedure {
 				}
 			}
 			// Directly below the centre.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 0))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0)))).func_185904_a() == Material.field_151574_g)
@@ -1158,7 +1159,7 @@ public class StoneHammerBreakBlockProcedure {
 			}
 			// Final position of the enchanted Z/Y ring. Any facing outside north, south, west and
 			// east matches none of the four branches, so the call breaks nothing.
-			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).getHarvestLevel() <= 1)
+			if (((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).getHarvestLevel() <= 1) && ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z + 1))) >= 0)
 					&& ((((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185904_a() == Material.field_151576_e)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185904_a() == Material.field_151573_f)
 							|| ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1)))).func_185904_a() == Material.field_151574_g)

@@ -91,11 +91,11 @@ public class WoodenHammerBreaksBlockProcedure {
 		// Any other facing breaks nothing.
 		if (((Direction.NORTH == entity.func_174811_aO()) || (Direction.SOUTH == entity.func_174811_aO()))
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) == 0) {
-			// A block is broken only if its harvest level is at most 0 and its material is one of
-			// the five listed. Example with x=10, y=64, z=5: this first check is at (11, 64, 5).
+			// A block is broken only if its harvest level is at most 0, its hardness is not
+			// negative and its material is one of the five listed. Example with x=10, y=64, z=5: this first check is at (11, 64, 5).
 			// The ring then goes (11,65,5), (10,65,5), (9,65,5), (9,64,5), (9,63,5), (10,63,5),
 			// (11,63,5).
-			if ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 0), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -148,7 +148,7 @@ public class WoodenHammerBreaksBlockProcedure {
 			}
 			// Diagonal above on the +x side, at (x+1, y+1, z). The same rules as the first
 			// position apply.
-			if ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -182,7 +182,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly above the centre, at (x, y+1, z).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -216,7 +216,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal above on the -x side, at (x-1, y+1, z).
-			if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -250,7 +250,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Beside the centre on the -x side, at (x-1, y, z).
-			if ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 0), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -284,7 +284,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the -x side, at (x-1, y-1, z).
-			if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y - 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -318,7 +318,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly below the centre. x - 0 is the same as x.
-			if ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 0), (y - 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -352,7 +352,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the +x side, at (x+1, y-1, z). This closes the ring of eight.
-			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y - 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -392,7 +392,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) != 0) {
 			// Same harvest-level and material rule as the level-0 branch, so both branches break
 			// the same set of blocks.
-			if ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 0), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -440,7 +440,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal above on the +x side, at (x+1, y+1, z). The item is created before removal.
-			if ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -477,7 +477,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly above the centre, at (x, y+1, z).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -514,7 +514,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal above on the -x side, at (x-1, y+1, z).
-			if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -551,7 +551,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Beside the centre on the -x side, at (x-1, y, z).
-			if ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y + 0), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y + 0), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -588,7 +588,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the -x side, at (x-1, y-1, z).
-			if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 1), (y - 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -625,7 +625,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly below the centre, at (x, y-1, z).
-			if ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x - 0), (y - 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x - 0), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -662,7 +662,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the +x side. This is the last of the eight.
-			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185887_b(world, new BlockPos((x + 1), (y - 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 1), (y - 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -706,7 +706,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) == 0) {
 			// The first position is beside the centre on the +z side. Drops come from
 			// Block.func_220075_c, so it must read the block before removal.
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z + 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -742,7 +742,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal above on the +z side, at (x, y+1, z+1).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -776,7 +776,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly above the centre. This is the only position shared with the X-Y ring.
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -810,7 +810,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal above on the -z side, at (x, y+1, z-1).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z - 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -844,7 +844,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Beside the centre on the -z side, at (x, y, z-1).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z - 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -878,7 +878,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the -z side, at (x, y-1, z-1).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -912,7 +912,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly below the centre. z - 0 is the same as z.
-			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151574_g)
@@ -946,7 +946,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the +z side. This closes the Z-Y ring.
-			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z + 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -984,7 +984,7 @@ public class WoodenHammerBreaksBlockProcedure {
 		// created before removal.
 		if (((Direction.WEST == entity.func_174811_aO()) || (Direction.EAST == entity.func_174811_aO()))
 				&& (EnchantmentHelper.func_77506_a(Enchantments.field_185306_r, itemstack)) != 0) {
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z + 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -1026,7 +1026,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal above on the +z side. The ItemStack must still be built before removal.
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 1))).func_185904_a() == Material.field_151574_g)
@@ -1063,7 +1063,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly above the centre, at (x, y+1, z).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z + 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z + 0))).func_185904_a() == Material.field_151574_g)
@@ -1100,7 +1100,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal above on the -z side, at (x, y+1, z-1).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 1), (z - 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -1137,7 +1137,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Beside the centre on the -z side, at (x, y, z-1).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y + 0), (z - 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y + 0), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -1174,7 +1174,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the -z side, at (x, y-1, z-1).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 1))).func_185904_a() == Material.field_151574_g)
@@ -1211,7 +1211,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Directly below the centre, at (x, y-1, z).
-			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z - 0))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z - 0))).func_185904_a() == Material.field_151574_g)
@@ -1248,7 +1248,7 @@ public class WoodenHammerBreaksBlockProcedure {
 				}
 			}
 			// Diagonal below on the +z side. This is the eighth and last block checked.
-			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 0)
+			if ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).getHarvestLevel() <= 0) && (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185887_b(world, new BlockPos((x + 0), (y - 1), (z + 1))) >= 0)
 					&& ((world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151576_e
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151573_f)
 							|| (world.func_180495_p(new BlockPos((x + 0), (y - 1), (z + 1))).func_185904_a() == Material.field_151574_g)

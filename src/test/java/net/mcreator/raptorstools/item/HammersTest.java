@@ -30,6 +30,7 @@ import com.mojang.authlib.GameProfile;
 import net.mcreator.raptorstools.ModTestHost;
 import net.mcreator.raptorstools.RaptorsToolsMod;
 import net.mcreator.raptorstools.procedures.IronHammerBreaksBlockProcedure;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
@@ -82,7 +83,8 @@ public class HammersTest {
 
 	/**
 	 * A survival player facing north breaks the centre: the ring's blocks of the five materials
-	 * within the tier go, one damage each; a block a level above the tier and earth stay.
+	 * within the tier go, one damage each; a block a level above the tier and earth stay. A second
+	 * swing leaves an unbreakable rock block (negative hardness) standing, at no cost.
 	 */
 	private static void assertClearsRingWithinTier(Item hammer, int level) {
 		ServerWorld world = new ServerWorld();
@@ -98,6 +100,12 @@ public class HammersTest {
 			assertSame(Blocks.field_150350_a, blockAt(world, ring[i]));
 		assertSame(tooHard, blockAt(world, ring[3]));
 		assertSame(earth, blockAt(world, ring[6]));
+		assertEquals(6, stack.func_77952_i());
+		Block bedrock = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200943_b(-1));
+		world.func_180501_a(ring[0], bedrock.func_176223_P(), 3);
+		world.func_180501_a(CENTRE, block(Material.field_151576_e, level).func_176223_P(), 3);
+		player(world, GameType.SURVIVAL, NORTH, stack).field_71134_c.func_180237_b(CENTRE);
+		assertSame(bedrock, blockAt(world, ring[0]));
 		assertEquals(6, stack.func_77952_i());
 	}
 
