@@ -38,7 +38,7 @@ public class ExcavatorsTest {
 	}
 
 	/** The centre and a ring of blocks in the plane of yaw, broken by a survival player. */
-	private static ServerWorld dig(Item excavator, float yaw, boolean silkTouch, ItemStack stack, Block... ringBlocks) {
+	private static ServerWorld dig(float yaw, boolean silkTouch, ItemStack stack, Block... ringBlocks) {
 		ServerWorld world = new ServerWorld();
 		world.func_180501_a(CENTRE, block(Material.field_151578_c, -1).func_176223_P(), 3);
 		place(world, ring(CENTRE, yaw), ringBlocks);
@@ -59,7 +59,7 @@ public class ExcavatorsTest {
 			ringBlocks[(int) c[2]] = rock;
 			ItemStack stack = new ItemStack((Item) c[0]);
 			BlockPos[] ring = ring(CENTRE, (float) c[1]);
-			ServerWorld world = dig((Item) c[0], (float) c[1], false, stack, ringBlocks);
+			ServerWorld world = dig((float) c[1], false, stack, ringBlocks);
 			for (int i = 0; i < 8; i++)
 				assertSame(i == (int) c[2] ? rock : Blocks.field_150350_a, blockAt(world, ring[i]));
 			assertEquals(7, stack.func_77952_i());
@@ -72,7 +72,7 @@ public class ExcavatorsTest {
 		for (float yaw : new float[]{NORTH, EAST})
 			for (boolean silkTouch : new boolean[]{false, true}) {
 				ItemStack stack = new ItemStack(IronExcavatorItem.block);
-				ServerWorld world = dig(IronExcavatorItem.block, yaw, silkTouch, stack, rock, rock, rock, rock, rock, rock, rock, rock);
+				ServerWorld world = dig(yaw, silkTouch, stack, rock, rock, rock, rock, rock, rock, rock, rock);
 				for (BlockPos pos : ring(CENTRE, yaw))
 					assertSame(rock, blockAt(world, pos));
 				assertEquals(0, stack.func_77952_i());
@@ -86,7 +86,7 @@ public class ExcavatorsTest {
 					block(Material.field_151595_p, -1), block(Material.field_151590_u, -1), block(Material.field_151596_z, -1),
 					block(Material.field_151571_B, -1), block(Material.field_151578_c, -1)};
 			ItemStack stack = new ItemStack(DiamondExcavatorItem.block);
-			ServerWorld world = dig(DiamondExcavatorItem.block, yaw, true, stack, ringBlocks);
+			ServerWorld world = dig(yaw, true, stack, ringBlocks);
 			List<Item> dropped = new ArrayList<>();
 			for (Entity entity : world.getEntities())
 				dropped.add(((ItemEntity) entity).func_92059_d().func_77973_b());
