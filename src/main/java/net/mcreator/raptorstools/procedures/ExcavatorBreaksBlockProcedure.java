@@ -148,7 +148,7 @@ public class ExcavatorBreaksBlockProcedure {
 						// one call can invoke this up to eight times. func_96631_a gets amount 1,
 						// a fresh Random and null. Only when it returns true is the stack shrunk
 						// by one and func_196085_b(0) applied to it.
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							// After the shrink the branch carries on. Later positions still break
 							// blocks, and their wear calls act on this same shrunken stack. The
 							// branch condition was evaluated once and is not looked at again.
@@ -190,7 +190,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -227,7 +227,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -265,7 +265,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -302,7 +302,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -340,7 +340,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -378,7 +378,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -417,7 +417,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -480,7 +480,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -520,7 +520,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -559,7 +559,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -598,7 +598,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -639,7 +639,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -678,7 +678,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -718,7 +718,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -757,7 +757,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -806,7 +806,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -845,7 +845,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -884,7 +884,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -923,7 +923,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -961,7 +961,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1000,7 +1000,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1039,7 +1039,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1079,7 +1079,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1129,7 +1129,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1170,7 +1170,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1210,7 +1210,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1250,7 +1250,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1290,7 +1290,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1330,7 +1330,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1371,7 +1371,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
@@ -1411,7 +1411,7 @@ public class ExcavatorBreaksBlockProcedure {
 				}.checkGamemode(entity)) {
 					{
 						ItemStack _ist = (itemstack);
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
+						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}

@@ -132,7 +132,7 @@ public class IronHammerBreaksBlockProcedure {
 					// true for an amount of 1. Each call builds a fresh Random and passes no
 					// player. With all eight cells qualifying, func_96631_a runs up to eight times
 					// in one call.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -163,7 +163,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -194,7 +194,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -225,7 +225,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -256,7 +256,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -287,7 +287,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -318,7 +318,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -349,7 +349,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -377,7 +377,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 1), (y + 0), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// This removal sits outside the World test, so it runs for any IWorld and on
@@ -396,7 +396,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -412,7 +412,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 1), (y + 1), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 1, y + 1, z + 0), false);
@@ -429,7 +429,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -445,7 +445,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y + 1, z + 0), false);
@@ -462,7 +462,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -478,7 +478,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 1), (y + 1), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x - 1, y + 1, z + 0), false);
@@ -495,7 +495,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -511,7 +511,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 1), (y + 0), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x - 1, y + 0, z + 0), false);
@@ -528,7 +528,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -544,7 +544,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 1), (y - 1), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x - 1, y - 1, z + 0), false);
@@ -561,7 +561,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -577,7 +577,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 0), (y - 1), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x - 0, y - 1, z + 0), false);
@@ -594,7 +594,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -611,7 +611,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 1), (y - 1), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 1, y - 1, z + 0), false);
@@ -628,7 +628,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -668,7 +668,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -699,7 +699,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -730,7 +730,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -761,7 +761,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -792,7 +792,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -823,7 +823,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -854,7 +854,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -885,7 +885,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -910,7 +910,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 0), (z + 1),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// Removal runs whether or not the spawn above happened.
@@ -928,7 +928,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -944,7 +944,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), (z + 1),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y + 1, z + 1), false);
@@ -961,7 +961,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -977,7 +977,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), (z + 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y + 1, z + 0), false);
@@ -994,7 +994,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1010,7 +1010,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), (z - 1),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y + 1, z - 1), false);
@@ -1027,7 +1027,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1043,7 +1043,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 0), (z - 1),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y + 0, z - 1), false);
@@ -1060,7 +1060,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1076,7 +1076,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y - 1), (z - 1),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y - 1, z - 1), false);
@@ -1093,7 +1093,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1109,7 +1109,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y - 1), (z - 0),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y - 1, z - 0), false);
@@ -1126,7 +1126,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1143,7 +1143,7 @@ public class IronHammerBreaksBlockProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y - 1), (z + 1),
 							new ItemStack(((world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1))).func_177230_c())));
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				world.func_175655_b(new BlockPos(x + 0, y - 1, z + 1), false);
@@ -1160,7 +1160,7 @@ public class IronHammerBreaksBlockProcedure {
 					}
 				}.checkGamemode(entity)) {
 					ItemStack _ist = itemstack;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}

@@ -372,7 +372,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					// whole numbers. Example: origin (10, 64, -3) gives an item at (11.0, 64.0,
 					// -3.0). The stack is built from the state read before func_175655_b runs on
 					// this position, which is why the spawn comes first.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 1), (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 1), y, z,
 							new ItemStack(world.func_180495_p(new BlockPos(x + 1, y + 0, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -406,7 +406,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					// The spawn position uses the same offsets as the cell being read. When
 					// changing a cell's offsets, change both the BlockPos and these arguments.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 1), (double) (y + 1), (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 1), (y + 1), z,
 							new ItemStack(world.func_180495_p(new BlockPos(x + 1, y + 1, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -439,7 +439,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y + 1), (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), z,
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -470,7 +470,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x - 1), (double) (y + 1), (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 1), (y + 1), z,
 							new ItemStack(world.func_180495_p(new BlockPos(x - 1, y + 1, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -501,7 +501,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x - 1), (double) y, (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 1), y, z,
 							new ItemStack(world.func_180495_p(new BlockPos(x - 1, y + 0, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -532,7 +532,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x - 1), (double) (y - 1), (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 1), (y - 1), z,
 							new ItemStack(world.func_180495_p(new BlockPos(x - 1, y - 1, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -564,7 +564,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x - 0), (double) (y - 1), (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x - 0), (y - 1), z,
 							new ItemStack(world.func_180495_p(new BlockPos(x - 0, y - 1, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -596,7 +596,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 1), (double) (y - 1), (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 1), (y - 1), z,
 							new ItemStack(world.func_180495_p(new BlockPos(x + 1, y - 1, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -880,7 +880,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					// With origin (10, 64, -3) this item appears at (10.0, 64.0, -2.0), while the
 					// cell read is block (10, 64, -2).
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y + 0), (double) (z + 1),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 0), (z + 1),
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y + 0, z + 1)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -911,7 +911,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y + 1), (double) (z + 1),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), (z + 1),
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y + 1, z + 1)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -943,7 +943,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
 					// The z argument is plain z, which equals the z + 0 used for the cell.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y + 1), (double) z,
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), z,
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y + 1, z + 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -974,7 +974,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y + 1), (double) (z - 1),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y + 1), (z - 1),
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y + 1, z - 1)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -1005,7 +1005,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) y, (double) (z - 1),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), y, (z - 1),
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y + 0, z - 1)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -1036,7 +1036,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y - 1), (double) (z - 1),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y - 1), (z - 1),
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y - 1, z - 1)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -1067,7 +1067,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y - 1), (double) (z - 0),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y - 1), (z - 0),
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y - 1, z - 0)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -1100,7 +1100,7 @@ public class NetheriteHammerBreaksBlockProcedure {
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151588_w)
 					|| (world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_185904_a() == Material.field_151598_x)))) {
 				if ((world instanceof World) && (!world.func_201670_d())) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) (x + 0), (double) (y - 1), (double) (z + 1),
+					ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0), (y - 1), (z + 1),
 							new ItemStack(world.func_180495_p(new BlockPos(x + 0, y - 1, z + 1)).func_177230_c()));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);

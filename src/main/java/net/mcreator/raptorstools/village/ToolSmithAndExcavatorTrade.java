@@ -24,9 +24,9 @@ public class ToolSmithAndExcavatorTrade {
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// Keys 3 and 5 are villager levels. After the two stacks come max uses, xp granted and
 			// price multiplier: 8 uses, 1 xp, 0.1.
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 16), new ItemStack(IronExcavatorItem.block, (int) (1)), 8, 1, 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 16), new ItemStack(IronExcavatorItem.block, 1), 8, 1, 0.1f));
 			trades.get(5)
-					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 36), new ItemStack(DiamondExcavatorItem.block, (int) (1)), 3, 1, 0.15f));
+					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 36), new ItemStack(DiamondExcavatorItem.block, 1), 3, 1, 0.15f));
 		}
 	}
 }
